@@ -114,9 +114,13 @@ public final class Host {
         class_1657 player = new class_1657(new class_1799(item));
         String result = UseItemCallback.EVENT.invoker().interact(player, new class_1937(), class_1268.MAIN_HAND).result();
         for (class_3414 sound : player.played()) {
-            out.println("  plays " + sound.id() + " (" + soundFile(sound) + ")");
+            play(sound);
         }
         out.println("use " + name(item) + ": " + result);
+    }
+
+    private static void play(class_3414 sound) throws IOException {
+        out.println("  plays " + sound.id() + " (" + soundFile(sound) + ")");
     }
 
     // Builds a tab as the game does: its own entries, then what mods add through ItemGroupEvents
@@ -147,8 +151,7 @@ public final class Host {
             out.println("jukebox refuses " + name(item) + ": it has no song");
             return;
         }
-        class_3414 sound = class_7923.field_41172.get(class_2960.parse(song.get("sound_event").getAsString()));
-        out.println("  plays " + sound.id() + " (" + soundFile(sound) + ")");
+        play(class_7923.field_41172.get(class_2960.parse(song.get("sound_event").getAsString())));
         out.println("jukebox plays " + translate(song.getAsJsonObject("description").get("translate").getAsString()));
     }
 
