@@ -47,8 +47,8 @@ public final class Host {
         if (!MODS.isEmpty()) {
             return;
         }
-        class_2378.method_10230(class_7923.field_44687, class_7706.field_41062.value(), new class_1761.class_7913(null,
-                class_2561.method_43471("itemGroup.ingredients"), (context, entries) -> { }).method_47324());
+        class_2378.method_10230(class_7923.field_44687, class_7706.field_41062.value(), new class_1761(null,
+                class_2561.method_43471("itemGroup.ingredients"), (context, entries) -> { }));
         for (URL url : Collections.list(LOADER.getResources("fabric.mod.json"))) {
             JsonObject mod = read(url);
             URL lang = LOADER.getResource("assets/" + mod.get("id").getAsString() + "/lang/en_us.json");
@@ -109,10 +109,12 @@ public final class Host {
         return translate("item." + id.namespace() + "." + id.path());
     }
 
-    // The player holds the item in the main hand and uses it
+    // The player holds the item in the main hand, something in the off hand, and uses it: the event
+    // fires for each hand while the use passes
     private static void use(class_1792 item) throws IOException {
         class_1657 player = new class_1657(new class_1799(item));
-        String result = UseItemCallback.EVENT.invoker().interact(player, new class_1937(), class_1268.MAIN_HAND).result();
+        String result = Arrays.stream(class_1268.values()).map(hand -> UseItemCallback.EVENT.invoker().interact(player,
+                new class_1937(), hand).result()).filter(next -> !next.equals("PASS")).findFirst().orElse("PASS");
         for (class_3414 sound : player.played()) {
             play(sound);
         }

@@ -2,6 +2,7 @@ package net.quatetro.italianbrainrot;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.player.UseItemCallback;
+import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.quatetro.italianbrainrot.item.ModItemGroups;
 import net.quatetro.italianbrainrot.item.ModItems;
@@ -32,8 +33,11 @@ public class Italianbrainrot implements ModInitializer {
 
 		// Plays the matching sound when the player uses one of the mod's items held in the main hand.
 		UseItemCallback.EVENT.register((playerEntity, world, hand) -> {
-			// Only the main-hand stack is checked, whatever hand is passed in. Each item is one
+			// Only the main-hand use plays, from the main-hand stack. Each item is one
 			// registered instance, so == matches it, and at most one branch runs.
+			if (hand != class_1268.field_5808) {
+				return class_1271.method_22427(null);
+			}
 			if (playerEntity.method_6047().method_7909() == ModItems.Tralalero_Tralala){
 				playerEntity.method_56078(ModSounds.TRALALERO_TRALALA_SOUND);
 			}

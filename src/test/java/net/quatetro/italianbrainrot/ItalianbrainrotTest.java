@@ -26,10 +26,12 @@ class ItalianbrainrotTest {
 		return List.copyOf(class_7923.field_41178.entries.values());
 	}
 
-	// Uses the item held in the main hand and returns the sounds it played
+	// Uses the item held in the main hand, then the off hand as the game does, and returns the sounds
 	private static List<class_3414> use(String path) {
 		class_1657 player = new class_1657(new class_1799(get(class_7923.field_41178, path)));
-		assertEquals("PASS", UseItemCallback.EVENT.invoker().interact(player, new class_1937(), class_1268.MAIN_HAND).result());
+		for (class_1268 hand : class_1268.values()) {
+			assertEquals("PASS", UseItemCallback.EVENT.invoker().interact(player, new class_1937(), hand).result());
+		}
 		return player.played();
 	}
 
