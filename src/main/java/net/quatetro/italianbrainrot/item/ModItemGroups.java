@@ -16,7 +16,7 @@ import net.quatetro.italianbrainrot.Italianbrainrot;
 public class ModItemGroups {
     public static final class_1761 ITALIAN_BRAINROT_ITEMS_GROUP = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(Italianbrainrot.MOD_ID, "italian_brainrot_items"),
             FabricItemGroup.builder().method_47320(() -> new class_1799(ModItems.Tralalero_Tralala ))
-                    .method_47321((class_2561.method_43471("itemgroup." + Italianbrainrot.MOD_ID + ".italian_brainrot_items")))
+                    .method_47321(class_2561.method_43471("itemgroup." + Italianbrainrot.MOD_ID + ".italian_brainrot_items"))
                     .method_47317((displayContext, entries) -> {
                         // The icon supplier and this entries callback run only when the tab is
                         // built, so referring to ModItems here does not load it early. The order
